@@ -1,0 +1,27 @@
+package com.drararix.accumulative.domain.dto.release;
+
+import com.drararix.accumulative.domain.AccmBaseDTO;
+import lombok.Data;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+@Data
+public class ReleaseRecordDTO extends AccmBaseDTO {
+
+    private String accountBid;
+    private Integer eid;
+    private String actionType;
+    private BigDecimal totalAmount;
+    private BigDecimal amount;
+    private BigDecimal usedAmount;
+    private BigDecimal deductionAmount;
+    private LocalDateTime invalidTime;
+    private LocalDateTime effectiveTime;
+
+    private Integer executedSeq;
+    private Integer calVersion;
+
+    private String remark;
+
+}

@@ -1,0 +1,18 @@
+package com.drararix.accumulative.domain.request.release;
+
+import com.drararix.accumulative.domain.AccmBaseRequest;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+@ApiModel(value = "释放记录请求")
+public class ReleaseRecordDetailListRequest extends AccmBaseRequest {
+
+    @ApiModelProperty(value = "释放记录集合")
+    private List<ReleaseRecordDetailRequest> releaseRecordListRequest;
+
+}
