@@ -1,0 +1,14 @@
+package com.drararix.accumulative.domain.dto.cumulative;
+
+import com.drararix.accumulative.domain.AccmBaseDTO;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+@ApiModel("CumulativeConditionDTO")
+public class CumulativeConditionDTO extends AccmBaseDTO {
+}

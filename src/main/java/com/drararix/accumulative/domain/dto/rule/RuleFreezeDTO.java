@@ -1,0 +1,14 @@
+package com.drararix.accumulative.domain.dto.rule;
+
+import com.drararix.accumulative.domain.AccmBaseDTO;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+@ApiModel("RuleFreezeDTO")
+public class RuleFreezeDTO extends AccmBaseDTO {
+}

@@ -1,0 +1,14 @@
+package com.drararix.accumulative.domain.request.setting;
+
+import com.drararix.accumulative.domain.AccmBaseRequest;
+
+import io.swagger.annotations.ApiModel;
+
+import lombok.Data;
+import lombok.ToString;
+
+@Data
+@ToString(callSuper = true)
+@ApiModel("ParameterSettingRequest")
+public class ParameterSettingRequest extends AccmBaseRequest {
+}

@@ -1,0 +1,7 @@
+package com.drararix.accumulative.validation.groups;
+
+/**
+ * 校验分组
+ */
+public interface Update {
+}
