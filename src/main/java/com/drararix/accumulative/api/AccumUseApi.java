@@ -20,6 +20,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(name = "accumulative")
 @Api(value = "累计使用Api", tags = "累计使用(含批量)管理")
@@ -85,7 +86,7 @@ public interface AccumUseApi {
      */
     @GetMapping("/accum/delete/redisCache")
     @ApiOperation("删除Redis缓存")
-    Response<List<String>> deleteRedisCache(String prefix);
+    Response<List<String>> deleteRedisCache(@RequestParam(value = "prefix", required = false) String prefix);
 
     /**
      * 删除本地缓存
@@ -95,7 +96,7 @@ public interface AccumUseApi {
      */
     @GetMapping("/accum/delete/localCache")
     @ApiOperation("删除本地缓存")
-    Response<List<String>> deleteLocalCache(String prefix);
+    Response<List<String>> deleteLocalCache(@RequestParam(value = "prefix", required = false) String prefix);
 
     /**
      * 使用数据订正
