@@ -29,6 +29,7 @@ import org.springframework.core.type.filter.AnnotationTypeFilter;
 import org.springframework.http.MediaType;
 import org.springframework.util.ClassUtils;
 import org.springframework.validation.BindException;
+import org.springframework.validation.ObjectError;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -116,7 +117,7 @@ public class AccumulativeStandIn implements WebMvcConfigurer {
      */
     @ExceptionHandler(BindException.class)
     public Response<Object> refuse(BindException e) {
-        String messages = e.getAllErrors().stream().map(error -> error.getDefaultMessage()).sorted().collect(Collectors.joining("; "));
+        String messages = e.getAllErrors().stream().map(ObjectError::getDefaultMessage).sorted().collect(Collectors.joining("; "));
         return new Response<>(StandInAnswer.REFUSED, messages, null);
     }
 }

@@ -56,9 +56,10 @@ class StandInAnswer implements InvocationHandler {
                 return "stand-in " + api.getName();
             default:
         }
-        JSONObject request = request(method, args == null ? new Object[0] : args);
+        Object[] arguments = args == null ? new Object[0] : args;
+        JSONObject request = request(method, arguments);
         if (method.getReturnType() == void.class) {
-            for (Object arg : args) {
+            for (Object arg : arguments) {
                 if (arg instanceof HttpServletResponse) {
                     download((HttpServletResponse) arg, method.getName(), request);
                 }
@@ -81,7 +82,10 @@ class StandInAnswer implements InvocationHandler {
                 params.put(param == null || param.name().isEmpty() ? method.getParameters()[i].getName() : param.name(), args[i]);
             } else if (!(args[i] instanceof HttpServletResponse)) {
                 Object body = JSON.parse(JSON.toJSONString(args[i], SerializerFeature.IgnoreErrorGetter));
-                return body instanceof JSONArray ? ((JSONArray) body).isEmpty() ? params : ((JSONArray) body).getJSONObject(0) : (JSONObject) body;
+                if (body instanceof JSONArray && !((JSONArray) body).isEmpty()) {
+                    return ((JSONArray) body).getJSONObject(0);
+                }
+                return body instanceof JSONObject ? (JSONObject) body : params;
             }
         }
         return params;
@@ -97,7 +101,7 @@ class StandInAnswer implements InvocationHandler {
      * The request read as the declared type: null (or an empty map) where that type cannot hold it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Object read(JSONObject request, ResolvableType type) {
+    private static Object read(JSONObject request, ResolvableType type) {
         Class<?> raw = type.resolve(Object.class);
         if (raw == Boolean.class) {
             return Boolean.TRUE;
