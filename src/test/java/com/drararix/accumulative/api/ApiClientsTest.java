@@ -138,15 +138,14 @@ class ApiClientsTest {
      */
     private static void call(Object client, Method method) throws Exception {
         Object[] args = new Object[method.getParameterCount()];
-        String[] probe = null;
+        String[] probe = new String[2];
         for (int i = 0; i < args.length; i++) {
             Parameter parameter = method.getParameters()[i];
             RequestParam param = parameter.getAnnotation(RequestParam.class);
-            args[i] = param == null ? request(ResolvableType.forMethodParameter(method, i)) : paramValue(parameter.getType());
-            if (param != null && probe == null) {
-                probe = new String[]{param.value().isEmpty() ? parameter.getName() : param.value(), JSON.toJSONString(args[i])};
-            } else if (param == null) {
-                probe = probe(args[i]);
+            args[i] = param == null ? request(ResolvableType.forMethodParameter(method, i), probe) : paramValue(parameter.getType());
+            if (param != null && probe[0] == null) {
+                probe[0] = param.value().isEmpty() ? parameter.getName() : param.value();
+                probe[1] = JSON.toJSONString(args[i]);
             }
         }
         Response<?> response = (Response<?>) method.invoke(client, args);
@@ -164,7 +163,7 @@ class ApiClientsTest {
         if (itemClass == Boolean.class) {
             assertEquals(Collections.singletonList(true), type.resolve() == Boolean.class
                     ? Collections.singletonList(response.getData()) : ((Collection<?>) response.getData()), where);
-        } else if (probe != null && canHold(item, probe[0])) {
+        } else if (probe[0] != null && canHold(item, probe[0])) {
             Object data = response.getData() instanceof Page ? ((Page<?>) response.getData()).getList() : response.getData();
             String text = data instanceof String ? (String) data : JSON.toJSONString(data).replace("\\\"", "\"");
             assertTrue(text.contains("\"" + probe[0] + "\":" + probe[1]), where + " answered " + text);
@@ -202,10 +201,11 @@ class ApiClientsTest {
 
     /**
      * A request of the type with one field set: bid, cid, or else its first String field; a list holds one such request.
+     * The field's name and JSON value go into probe.
      */
-    private static Object request(ResolvableType declared) {
+    private static Object request(ResolvableType declared, String[] probe) {
         if (declared.as(Collection.class) != ResolvableType.NONE) {
-            return Collections.singletonList(request(declared.asCollection().getGeneric(0)));
+            return Collections.singletonList(request(declared.asCollection().getGeneric(0), probe));
         }
         Class<?> type = declared.resolve(Object.class);
         Object request = BeanUtils.instantiateClass(type);
@@ -213,32 +213,22 @@ class ApiClientsTest {
         for (PropertyDescriptor property : BeanUtils.getPropertyDescriptors(type)) {
             String name = property.getName();
             if (bean.isWritableProperty(name) && (name.equals("bid") || name.equals("cid"))) {
-                bean.setPropertyValue(name, name.equals("bid") ? "probe" : 7L);
-                return request;
+                return set(bean, name, name.equals("bid") ? "probe" : 7L, probe);
             }
         }
         for (PropertyDescriptor property : BeanUtils.getPropertyDescriptors(type)) {
             if (bean.isWritableProperty(property.getName()) && property.getPropertyType() == String.class) {
-                bean.setPropertyValue(property.getName(), "probe");
-                return request;
+                return set(bean, property.getName(), "probe", probe);
             }
         }
         return request;
     }
 
-    private static String[] probe(Object request) {
-        if (request instanceof Collection) {
-            return probe(((Collection<?>) request).iterator().next());
-        }
-        BeanWrapper bean = PropertyAccessorFactory.forBeanPropertyAccess(request);
-        for (PropertyDescriptor property : bean.getPropertyDescriptors()) {
-            Object value = bean.isReadableProperty(property.getName()) && property.getWriteMethod() != null
-                    ? bean.getPropertyValue(property.getName()) : null;
-            if ("probe".equals(value) || Long.valueOf(7L).equals(value)) {
-                return new String[]{property.getName(), JSON.toJSONString(value)};
-            }
-        }
-        return null;
+    private static Object set(BeanWrapper bean, String name, Object value, String[] probe) {
+        bean.setPropertyValue(name, value);
+        probe[0] = name;
+        probe[1] = JSON.toJSONString(value);
+        return bean.getWrappedInstance();
     }
 
     /**
