@@ -28,11 +28,13 @@ public interface ReleaseLogDayApi {
     /**
      *
      * 释放日志按天汇总导出
+     * 由服务端实现, 写出到 response 的下载文件; Feign 客户端不发送此方法
      *
      */
     @ApiOperation("释放日志按天汇总导出")
     @PostMapping("/release/dayLog/export")
-    void export(@RequestBody ReleaseLogDayRequest request, HttpServletResponse response);
+    default void export(@RequestBody ReleaseLogDayRequest request, HttpServletResponse response) {
+    }
 
     @ApiOperation("释放日志按天汇总数据清理")
     @PostMapping("/release/dayLog/delete")
@@ -45,11 +47,13 @@ public interface ReleaseLogDayApi {
     /**
      *
      * 释放日志按天汇总导出
+     * 由服务端实现, 写出到 response 的下载文件; Feign 客户端不发送此方法
      *
      */
     @ApiOperation("释放日志按天汇总导出")
     @PostMapping("/aone/release/dayLog/export")
-    void exportAone(@RequestBody ReleaseLogDayRequest request, HttpServletResponse response);
+    default void exportAone(@RequestBody ReleaseLogDayRequest request, HttpServletResponse response) {
+    }
 
     @ApiOperation("根据释放错误日志,生成按天统计日志")
     @PostMapping("/aone/release/dayLog/updateList")

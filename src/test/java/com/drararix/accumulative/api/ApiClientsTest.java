@@ -19,6 +19,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -85,14 +86,12 @@ class ApiClientsTest {
     Stream<DynamicTest> everyMethodOfEveryInterface() {
         return AccumulativeStandIn.apiInterfaces().stream().filter(api -> api.getMethods().length > 0)
                 .map(api -> DynamicTest.dynamicTest(api.getSimpleName(), () -> {
-                    if (api == ReleaseLogDayApi.class) {
-                        overPlainHttp(api);
-                        return;
-                    }
                     Object client = client(api);
                     for (Method method : api.getMethods()) {
                         if (!method.isDefault()) {
                             call(client, method);
+                        } else if (Arrays.asList(method.getParameterTypes()).contains(HttpServletResponse.class)) {
+                            download(method);
                         }
                     }
                 }));
@@ -232,24 +231,17 @@ class ApiClientsTest {
     }
 
     /**
-     * ReleaseLogDayApi's exports take the HttpServletResponse that the service writes, so no Feign client is built from it:
-     * each of its methods is reached over plain HTTP, an export answering with the request as a JSON attachment.
+     * A download that the service writes to its HttpServletResponse (ReleaseLogDayApi's exports, which the Feign client does
+     * not send) is reached over plain HTTP: the export answers with the request as a JSON attachment.
      */
-    private static void overPlainHttp(Class<?> api) throws Exception {
-        for (Method method : api.getMethods()) {
-            String path = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class).path()[0];
-            HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
-            connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/json");
-            connection.getOutputStream().write("{\"bid\":\"probe\"}".getBytes(StandardCharsets.UTF_8));
-            assertEquals(200, connection.getResponseCode(), path);
-            String body = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next();
-            if (Stream.of(method.getParameterTypes()).anyMatch(HttpServletResponse.class::equals)) {
-                assertTrue(connection.getHeaderField("Content-Disposition").startsWith("attachment"), path);
-                assertEquals("{\"bid\":\"probe\"}", body, path);
-            } else {
-                assertTrue(body.startsWith("{\"code\":0,"), path + " answered " + body);
-            }
-        }
+    private static void download(Method method) throws Exception {
+        String path = AnnotatedElementUtils.findMergedAnnotation(method, RequestMapping.class).path()[0];
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + port + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.getOutputStream().write("{\"bid\":\"probe\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, connection.getResponseCode(), path);
+        assertTrue(connection.getHeaderField("Content-Disposition").startsWith("attachment"), path);
+        assertEquals("{\"bid\":\"probe\"}", new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A").next(), path);
     }
 }
