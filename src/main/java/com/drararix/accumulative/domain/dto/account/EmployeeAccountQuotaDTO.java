@@ -571,7 +571,7 @@ public class EmployeeAccountQuotaDTO extends AccmBaseDTO {
         if (o == this) return true;
         if (!(o instanceof EmployeeAccountQuotaDTO)) return false;
         final EmployeeAccountQuotaDTO other = (EmployeeAccountQuotaDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

@@ -259,7 +259,7 @@ public class HolidayDTO extends AccmBaseDTO {
         if (o == this) return true;
         if (!(o instanceof HolidayDTO)) return false;
         final HolidayDTO other = (HolidayDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

@@ -69,7 +69,7 @@ public class HolidayReportDTO extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof HolidayReportDTO)) return false;
         final HolidayReportDTO other = (HolidayReportDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

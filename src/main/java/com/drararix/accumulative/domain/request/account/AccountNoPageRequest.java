@@ -27,7 +27,7 @@ public class AccountNoPageRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof AccountNoPageRequest)) return false;
         final AccountNoPageRequest other = (AccountNoPageRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$eids = this.getEids();
         final java.lang.Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

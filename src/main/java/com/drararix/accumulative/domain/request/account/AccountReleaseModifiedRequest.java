@@ -61,7 +61,7 @@ public class AccountReleaseModifiedRequest extends AccmBaseRequest {
         if (o == this) return true;
         if (!(o instanceof AccountReleaseModifiedRequest)) return false;
         final AccountReleaseModifiedRequest other = (AccountReleaseModifiedRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$eids = this.getEids();
         final java.lang.Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

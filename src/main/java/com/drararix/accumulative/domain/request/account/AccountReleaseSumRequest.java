@@ -60,7 +60,7 @@ public class AccountReleaseSumRequest extends AccmBaseRequest {
         if (o == this) return true;
         if (!(o instanceof AccountReleaseSumRequest)) return false;
         final AccountReleaseSumRequest other = (AccountReleaseSumRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$eids = this.getEids();
         final java.lang.Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

@@ -71,7 +71,7 @@ public class AppHolidayRuleRequest extends AccmBaseDTO {
         if (o == this) return true;
         if (!(o instanceof AppHolidayRuleRequest)) return false;
         final AppHolidayRuleRequest other = (AppHolidayRuleRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$annualEnable = this.getAnnualEnable();
         final Object other$annualEnable = other.getAnnualEnable();
         if (this$annualEnable == null ? other$annualEnable != null : !this$annualEnable.equals(other$annualEnable)) return false;

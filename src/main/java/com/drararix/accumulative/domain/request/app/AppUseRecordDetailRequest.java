@@ -88,7 +88,7 @@ public class AppUseRecordDetailRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof AppUseRecordDetailRequest)) return false;
         final AppUseRecordDetailRequest other = (AppUseRecordDetailRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$depInfos = this.getDepInfos();
         final Object other$depInfos = other.getDepInfos();
         if (this$depInfos == null ? other$depInfos != null : !this$depInfos.equals(other$depInfos)) return false;

@@ -75,7 +75,7 @@ public class ComponentUseRecordDetailRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof ComponentUseRecordDetailRequest)) return false;
         final ComponentUseRecordDetailRequest other = (ComponentUseRecordDetailRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

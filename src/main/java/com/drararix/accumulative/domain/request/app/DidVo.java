@@ -33,7 +33,7 @@ public class DidVo {
         if (o == this) return true;
         if (!(o instanceof DidVo)) return false;
         final DidVo other = (DidVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

@@ -76,7 +76,7 @@ public class HolidayCountForAppNewRequest extends AbstractQuery{
 		if (o == this) return true;
 		if (!(o instanceof HolidayCountForAppNewRequest)) return false;
 		final HolidayCountForAppNewRequest other = (HolidayCountForAppNewRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$start = this.getStart();
 		final Object other$start = other.getStart();
 		if (this$start == null ? other$start != null : !this$start.equals(other$start)) return false;

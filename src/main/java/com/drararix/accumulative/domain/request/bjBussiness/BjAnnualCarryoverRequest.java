@@ -29,7 +29,7 @@ public class BjAnnualCarryoverRequest extends AccmBaseRequest {
         if (o == this) return true;
         if (!(o instanceof BjAnnualCarryoverRequest)) return false;
         final BjAnnualCarryoverRequest other = (BjAnnualCarryoverRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

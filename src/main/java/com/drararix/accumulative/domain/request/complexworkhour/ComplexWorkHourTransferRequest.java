@@ -77,7 +77,7 @@ public class ComplexWorkHourTransferRequest extends AccmBaseRequest {
         if (o == this) return true;
         if (!(o instanceof ComplexWorkHourTransferRequest)) return false;
         final ComplexWorkHourTransferRequest other = (ComplexWorkHourTransferRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$beginDate = this.getBeginDate();
         final Object other$beginDate = other.getBeginDate();
         if (this$beginDate == null ? other$beginDate != null : !this$beginDate.equals(other$beginDate)) return false;

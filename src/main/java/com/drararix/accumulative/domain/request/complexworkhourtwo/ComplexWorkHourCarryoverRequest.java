@@ -140,7 +140,7 @@ public class ComplexWorkHourCarryoverRequest extends AccmBaseRequest {
 		if (o == this) return true;
 		if (!(o instanceof ComplexWorkHourCarryoverRequest)) return false;
 		final ComplexWorkHourCarryoverRequest other = (ComplexWorkHourCarryoverRequest) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$adjustmentValue = this.getAdjustmentValue();
 		final Object other$adjustmentValue = other.getAdjustmentValue();
 		if (this$adjustmentValue == null ? other$adjustmentValue != null : !this$adjustmentValue.equals(other$adjustmentValue))

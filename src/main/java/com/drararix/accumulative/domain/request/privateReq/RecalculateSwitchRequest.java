@@ -62,7 +62,7 @@ public class RecalculateSwitchRequest extends AccmBaseRequest {
         if (o == this) return true;
         if (!(o instanceof RecalculateSwitchRequest)) return false;
         RecalculateSwitchRequest other = (RecalculateSwitchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$secretKey = this.getSecretKey();
         Object other$secretKey = other.getSecretKey();
         if (this$secretKey == null ? other$secretKey != null : !this$secretKey.equals(other$secretKey)) return false;

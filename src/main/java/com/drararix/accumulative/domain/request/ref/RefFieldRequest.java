@@ -98,7 +98,7 @@ public class RefFieldRequest extends AccmBaseRequest {
         if (o == this) return true;
         if (!(o instanceof RefFieldRequest)) return false;
         RefFieldRequest other = (RefFieldRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$source = this.getSource();
         Object other$source = other.getSource();
         if (this$source == null ? other$source != null : !this$source.equals(other$source)) return false;

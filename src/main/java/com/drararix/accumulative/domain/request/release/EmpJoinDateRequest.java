@@ -31,7 +31,7 @@ public class EmpJoinDateRequest extends AccmBaseRequest {
         if (o == this) return true;
         if (!(o instanceof EmpJoinDateRequest)) return false;
         EmpJoinDateRequest other = (EmpJoinDateRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eidList = this.getEidList();
         Object other$eidList = other.getEidList();
         if (this$eidList == null ? other$eidList != null : !this$eidList.equals(other$eidList)) return false;

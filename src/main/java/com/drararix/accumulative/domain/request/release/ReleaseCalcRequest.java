@@ -61,7 +61,7 @@ public class ReleaseCalcRequest extends AccmBaseRequest {
         if (o == this) return true;
         if (!(o instanceof ReleaseCalcRequest)) return false;
         ReleaseCalcRequest other = (ReleaseCalcRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eid = this.getEid();
         Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

@@ -68,7 +68,7 @@ public class ReleaseExecutionRequest extends AccmBaseRequest{
         if (o == this) return true;
         if (!(o instanceof ReleaseExecutionRequest)) return false;
         ReleaseExecutionRequest other = (ReleaseExecutionRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$policyRuleConfigBid = this.getPolicyRuleConfigBid();
         Object other$policyRuleConfigBid = other.getPolicyRuleConfigBid();
         if (this$policyRuleConfigBid == null ? other$policyRuleConfigBid != null : !this$policyRuleConfigBid.equals(other$policyRuleConfigBid))
