@@ -2,7 +2,6 @@ package com.drararix.accumulative.domain.dto.overtime;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.drararix.accumulative.domain.AccmBaseDTO;
 
 import io.swagger.annotations.ApiModel;
@@ -119,7 +118,7 @@ public class OvertimeRuleTypeRelDTO extends AccmBaseDTO {
         }
         try {
             return JSON.parseObject(this.settlementAccount, new TypeReference<List<Map<String, String>>>() {
-            }, new Feature[0]);
+            });
         } catch (Exception e) {
             return new ArrayList<>();
         }
