@@ -119,13 +119,13 @@ public class PageUtils implements Serializable {
         int PRIME = 59;
         int result = 1;
         Object $pagedList = this.getPagedList();
-        result = result * 59 + ($pagedList == null ? 43 : $pagedList.hashCode());
-        result = result * 59 + this.getLastPage();
-        result = result * 59 + this.getNowPage();
-        result = result * 59 + this.getNextPage();
-        result = result * 59 + this.getPageSize();
-        result = result * 59 + this.getTotalPage();
-        result = result * 59 + this.getTotalItem();
+        result = result * PRIME + ($pagedList == null ? 43 : $pagedList.hashCode());
+        result = result * PRIME + this.getLastPage();
+        result = result * PRIME + this.getNowPage();
+        result = result * PRIME + this.getNextPage();
+        result = result * PRIME + this.getPageSize();
+        result = result * PRIME + this.getTotalPage();
+        result = result * PRIME + this.getTotalItem();
         return result;
     }
 
