@@ -71,7 +71,7 @@ public interface HolidayUseApi {
 
     @PostMapping("/account/use/listNew")
     @ApiOperation("假期使用记录查询New")
-    Response<PageExt<UseRecordDTO>> findUseRecordListNew(@RequestBody UseRecordRequest requestx);
+    Response<PageExt<UseRecordDTO>> findUseRecordListNew(@RequestBody UseRecordRequest request);
 
     @PostMapping("/account/use/list/relate")
     @ApiOperation("假期使用记录查询--请/销关联")
