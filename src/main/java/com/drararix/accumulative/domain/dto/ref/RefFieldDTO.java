@@ -52,9 +52,9 @@ public class RefFieldDTO extends AccmBaseDTO {
 
     //通过表名，获取表的唯一名称，例：atd_employee
     public String onlyTableName() {
-        String perfix = "t_" + super.getCid() + "_";
-        if (tableName.indexOf(perfix) == 0) {
-            return tableName.substring(perfix.length());
+        String prefix = "t_" + super.getCid() + "_";
+        if (tableName.indexOf(prefix) == 0) {
+            return tableName.substring(prefix.length());
         }
         return tableName;
     }
