@@ -28,13 +28,13 @@ public class AccountNoPageRequest extends AbstractBase {
         if (!(o instanceof AccountNoPageRequest)) return false;
         final AccountNoPageRequest other = (AccountNoPageRequest) o;
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$eids = this.getEids();
-        final java.lang.Object other$eids = other.getEids();
+        final Object this$eids = this.getEids();
+        final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;
         return true;
     }
 
-    protected boolean canEqual(java.lang.Object other) {
+    protected boolean canEqual(Object other) {
         return other instanceof AccountNoPageRequest;
     }
 
@@ -42,12 +42,12 @@ public class AccountNoPageRequest extends AbstractBase {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $eids = this.getEids();
+        final Object $eids = this.getEids();
         result = result * PRIME + ($eids == null ? 43 : $eids.hashCode());
         return result;
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         return "AccountNoPageRequest(eids=" + this.getEids() + ")";
     }
 

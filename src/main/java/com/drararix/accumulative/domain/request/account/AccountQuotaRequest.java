@@ -26,7 +26,7 @@ public class AccountQuotaRequest extends AbstractBase {
         this.accountCodeList = accountCodeList;
     }
 
-    public java.lang.String toString() {
+    public String toString() {
         return "AccountQuotaRequest(eidList=" + this.getEidList() + ", accountCodeList=" + this.getAccountCodeList() + ")";
     }
 }

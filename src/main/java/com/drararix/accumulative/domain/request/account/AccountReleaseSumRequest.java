@@ -61,25 +61,25 @@ public class AccountReleaseSumRequest extends AccmBaseRequest {
         if (!(o instanceof AccountReleaseSumRequest)) return false;
         final AccountReleaseSumRequest other = (AccountReleaseSumRequest) o;
         if (!other.canEqual(this)) return false;
-        final java.lang.Object this$eids = this.getEids();
-        final java.lang.Object other$eids = other.getEids();
+        final Object this$eids = this.getEids();
+        final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;
-        final java.lang.Object this$startDate = this.getStartDate();
-        final java.lang.Object other$startDate = other.getStartDate();
+        final Object this$startDate = this.getStartDate();
+        final Object other$startDate = other.getStartDate();
         if (this$startDate == null ? other$startDate != null : !this$startDate.equals(other$startDate))
             return false;
-        final java.lang.Object this$endDate = this.getEndDate();
-        final java.lang.Object other$endDate = other.getEndDate();
+        final Object this$endDate = this.getEndDate();
+        final Object other$endDate = other.getEndDate();
         if (this$endDate == null ? other$endDate != null : !this$endDate.equals(other$endDate)) return false;
-        final java.lang.Object this$accountDefineBids = this.getAccountDefineBids();
-        final java.lang.Object other$accountDefineBids = other.getAccountDefineBids();
+        final Object this$accountDefineBids = this.getAccountDefineBids();
+        final Object other$accountDefineBids = other.getAccountDefineBids();
         if (this$accountDefineBids == null ? other$accountDefineBids != null : !this$accountDefineBids.equals(other$accountDefineBids))
             return false;
         return true;
     }
 
     @Override
-    protected boolean canEqual(java.lang.Object other) {
+    protected boolean canEqual(Object other) {
         return other instanceof AccountReleaseSumRequest;
     }
 
@@ -87,13 +87,13 @@ public class AccountReleaseSumRequest extends AccmBaseRequest {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final java.lang.Object $eids = this.getEids();
+        final Object $eids = this.getEids();
         result = result * PRIME + ($eids == null ? 43 : $eids.hashCode());
-        final java.lang.Object $startDate = this.getStartDate();
+        final Object $startDate = this.getStartDate();
         result = result * PRIME + ($startDate == null ? 43 : $startDate.hashCode());
-        final java.lang.Object $endDate = this.getEndDate();
+        final Object $endDate = this.getEndDate();
         result = result * PRIME + ($endDate == null ? 43 : $endDate.hashCode());
-        final java.lang.Object $accountDefineBids = this.getAccountDefineBids();
+        final Object $accountDefineBids = this.getAccountDefineBids();
         result = result * PRIME + ($accountDefineBids == null ? 43 : $accountDefineBids.hashCode());
         return result;
     }
